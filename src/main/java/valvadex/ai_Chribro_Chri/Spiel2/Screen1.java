@@ -677,8 +677,8 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names derive from the form symbol: Screen1 and Screen1-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1_sym));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen1_sym), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1_sym).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1_sym), "-global-vars").toString());
     // Assigns the static field. It stays null until $define sets it after run() returns.
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1_sym;
@@ -1367,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ButtonLinks$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ImageSpritePfeil_sym, X, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpritePfeil_sym, X), int_NEG10_155), loc_156, "+"), number);
+    return runtime.setAndCoerceProperty$Ex(ImageSpritePfeil_sym, X, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpritePfeil_sym, X), int_NEG10_155), loc_156, "+"), number);
   }
   
   static Object buttonRechts$Mnrepl$Mnthunk() throws Throwable {
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ButtonRechts$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ImageSpritePfeil_sym, X, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpritePfeil_sym, X), int_10_160), loc_161, "+"), number);
+    return runtime.setAndCoerceProperty$Ex(ImageSpritePfeil_sym, X, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpritePfeil_sym, X), int_10_160), loc_161, "+"), number);
   }
   
   static Object clock1$Mnrepl$Mnthunk() throws Throwable {
@@ -1423,34 +1423,34 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Otherwise Y grows by 5. With TimerInterval 30 that is 5 per 30 ms tick, about 167 per
       // second.
-      runtime.setAndCoerceProperty$Ex(ImageSpriteWand_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpriteWand_sym, Y), int_5_170), loc_171, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSpriteWand_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpriteWand_sym, Y), int_5_170), loc_171, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite9_sym, Y)), loc_172, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite9_sym, Y, int_0_4, number);
       // ImageSprite9 alone draws its X from 147 to 281.
       runtime.setAndCoerceProperty$Ex(ImageSprite9_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_147_51, int_281_173), loc_174, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite9_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite9_sym, Y), int_5_170), loc_175, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite9_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite9_sym, Y), int_5_170), loc_175, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite8_sym, Y)), loc_176, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite8_sym, Y, int_0_4, number);
       // ImageSprite8 and ImageSprite7 draw their X from 1 to 285.
       runtime.setAndCoerceProperty$Ex(ImageSprite8_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_285_177), loc_178, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite8_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite8_sym, Y), int_5_170), loc_179, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite8_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite8_sym, Y), int_5_170), loc_179, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite7_sym, Y)), loc_180, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite7_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSprite7_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_285_177), loc_181, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite7_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite7_sym, Y), int_5_170), loc_182, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite7_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite7_sym, Y), int_5_170), loc_182, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite6_sym, Y)), loc_183, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite6_sym, Y, int_0_4, number);
       // ImageSprite6 is limited to an X from 1 to 50.
       runtime.setAndCoerceProperty$Ex(ImageSprite6_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_50_100), loc_184, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite6_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite6_sym, Y), int_5_170), loc_185, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite6_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite6_sym, Y), int_5_170), loc_185, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSpriteWand1_sym, Y)), loc_186, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand1_sym, Y, int_0_4, number);
@@ -1458,60 +1458,60 @@ public class Screen1 extends Form implements Runnable {
       // that serves as the Y limit in every test of this handler.
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand1_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_240_187, int_290_167), loc_188, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSpriteWand1_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpriteWand1_sym, Y), int_5_170), loc_189, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSpriteWand1_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpriteWand1_sym, Y), int_5_170), loc_189, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite5_sym, Y)), loc_190, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite5_sym, Y, int_0_4, number);
       // ImageSprite5, 4, 3, 1, 2 and ImageSpriteWand3 and 4 all draw their X from 1 to 281.
       runtime.setAndCoerceProperty$Ex(ImageSprite5_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_191, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite5_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite5_sym, Y), int_5_170), loc_192, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite5_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite5_sym, Y), int_5_170), loc_192, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite4_sym, Y)), loc_193, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite4_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSprite4_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_194, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite4_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite4_sym, Y), int_5_170), loc_195, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite4_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite4_sym, Y), int_5_170), loc_195, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite3_sym, Y)), loc_196, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite3_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSprite3_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_197, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite3_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite3_sym, Y), int_5_170), loc_198, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite3_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite3_sym, Y), int_5_170), loc_198, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite1_sym, Y)), loc_199, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite1_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSprite1_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_200, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite1_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite1_sym, Y), int_5_170), loc_201, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite1_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite1_sym, Y), int_5_170), loc_201, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSprite2_sym, Y)), loc_202, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSprite2_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSprite2_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_203, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSprite2_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSprite2_sym, Y), int_5_170), loc_204, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSprite2_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSprite2_sym, Y), int_5_170), loc_204, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSpriteWand3_sym, Y)), loc_205, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand3_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand3_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_206, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSpriteWand3_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpriteWand3_sym, Y), int_5_170), loc_207, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSpriteWand3_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpriteWand3_sym, Y), int_5_170), loc_207, "+"), number);
     } 
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(int_290_167, runtime.getProperty$1(ImageSpriteWand4_sym, Y)), loc_208, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand4_sym, Y, int_0_4, number);
       runtime.setAndCoerceProperty$Ex(ImageSpriteWand4_sym, X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int_1_70, int_281_173), loc_209, "random integer"), number);
     } else {
-      runtime.setAndCoerceProperty$Ex(ImageSpriteWand4_sym, Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ImageSpriteWand4_sym, Y), int_5_170), loc_210, "+"), number);
+      runtime.setAndCoerceProperty$Ex(ImageSpriteWand4_sym, Y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(ImageSpriteWand4_sym, Y), int_5_170), loc_210, "+"), number);
     } 
     // Label1 shows the score from before this tick's increment. With Score 4, the label reads 4
     // and Score then becomes 5. If Score were unbound, the lookup would return the null value.
     runtime.setAndCoerceProperty$Ex(Label1_sym, Text, runtime.lookupGlobalVarInCurrentFormEnvironment(g$Score, runtime.$Stthe$Mnnull$Mnvalue$St), text);
     // The sum reads Label1's Text, not Score itself. It therefore depends on the line above having
     // just written the score into the label.
-    runtime.addGlobalVarToCurrentFormEnvironment(g$Score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Label1_sym, Text), int_1_70), loc_211, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(g$Score, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Label1_sym, Text), int_1_70), loc_211, "+"));
     // counter_y is given the same value as Score, Label1's text plus 1. No method in this class
     // reads it.
-    return runtime.addGlobalVarToCurrentFormEnvironment(g$counter_y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Label1_sym, Text), int_1_70), loc_212, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(g$counter_y, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Label1_sym, Text), int_1_70), loc_212, "+"));
   }
   
   static Object tts1$Mnrepl$Mnthunk() throws Throwable {
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new component in the public field whose name equals the component symbol,
           // e.g. the Canvas1 object into this.Canvas1. A queued name without a field of the same
           // name makes this call fail, so field names and queued names must stay identical.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the component under its name lets later children use it as their container. It
           // also lets dispatchEvent compare it with the component that fired.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // names was built back to front, so reversing it restores argument order before joining.
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
   
