@@ -14,7 +14,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Procedure2;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import gnu.math.Numeric;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
