@@ -25,7 +25,11 @@ public class Phone {
     for (String line = in.readLine(); line != null; line = in.readLine()) {
       String[] words = line.trim().split("\\s+", 3);
       if (!words[0].isEmpty()) {
-        act(form, words);
+        try {
+          act(form, words);
+        } catch (NumberFormatException e) {
+          System.out.println("Not a number: " + line);
+        }
       }
     }
   }

@@ -4,13 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import org.junit.jupiter.api.Test;
+import phone.Phone;
 
 class SteeringTest extends PhoneTestBase {
   @Test
   void draggingTheSliderMovesTheArrowToTheThumb() {
     screen.Slider1.PositionChanged(120);
     assertEquals(120.0, screen.ImageSpritePfeil.X());
+  }
+
+  @Test
+  void aMistypedPositionIsReportedAndThePhoneTakesTheNextLine() throws Exception {
+    System.setIn(new ByteArrayInputStream("Slider1 PositionChanged 12o\nSlider1 PositionChanged 120\nImageSpritePfeil X\n".getBytes()));
+    Phone.main(new String[] { Screen1.class.getName() });
+    String newline = System.lineSeparator();
+    assertEquals("Not a number: Slider1 PositionChanged 12o" + newline + "120.0" + newline, printed.toString());
   }
 
   @Test
