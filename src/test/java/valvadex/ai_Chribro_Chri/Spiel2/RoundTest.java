@@ -24,6 +24,8 @@ class RoundTest extends PhoneTestBase {
   @Test
   void startRunsTheClockAndSetsUpTheRound() {
     screen.ImageSpritePfeil.X(280);
+    screen.ImageSprite1.X(150);
+    screen.ImageSprite1.Y(240);
     screen.Slider1.ThumbEnabled(false);
     screen.addToGlobalVarEnvironment(symbol("g$Score"), IntNum.make(7));
 
@@ -39,6 +41,7 @@ class RoundTest extends PhoneTestBase {
     }
     assertTrue(screen.Slider1.ThumbEnabled());
     assertEquals(147.0, screen.Slider1.ThumbPosition());
+    assertEquals("", printed.toString());
   }
 
   @Test

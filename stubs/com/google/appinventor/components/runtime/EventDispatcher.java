@@ -13,6 +13,7 @@ public class EventDispatcher {
   }
 
   private static final Map<String, Set<Delegation>> delegations = new HashMap<>();
+  private static int handling;
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     delegations.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(new Delegation(form, componentName));
@@ -26,11 +27,27 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Offers the event to each form that registered its name, with the component name it registered. */
+  /** Whether a handler is running. */
+  static boolean handling() {
+    return handling > 0;
+  }
+
+  /**
+   * Offers the event to each form that registered its name, with the component name it registered.
+   * Once the outermost handler is done, the sprites it moved look for collisions.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new LinkedHashSet<>()))) {
-      handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
+    handling++;
+    try {
+      for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new LinkedHashSet<>()))) {
+        handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
+      }
+    } finally {
+      handling--;
+    }
+    if (handling == 0) {
+      ImageSprite.settle();
     }
     return handled;
   }

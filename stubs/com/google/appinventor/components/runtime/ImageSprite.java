@@ -1,14 +1,17 @@
 // Stand-in for App Inventor's runtime, the host: a picture on the canvas, as wide and as high as
-// its picture. Once initialized, it reports collisions with the canvas's other initialized sprites.
+// its picture. Once initialized, it reports collisions with the canvas's other initialized sprites,
+// where a handler that moves it leaves it.
 package com.google.appinventor.components.runtime;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import javax.imageio.ImageIO;
 
 public class ImageSprite extends ComponentBase {
+  private static final Set<ImageSprite> moving = new LinkedHashSet<>();
   private final Canvas canvas;
   private final Set<ImageSprite> touching = new HashSet<>();
   private boolean initialized;
@@ -72,6 +75,10 @@ public class ImageSprite extends ComponentBase {
     if (!initialized) {
       return;
     }
+    if (EventDispatcher.handling()) {
+      moving.add(this);
+      return;
+    }
     for (ImageSprite other : canvas.sprites) {
       if (other == this || !other.initialized) {
         continue;
@@ -85,6 +92,15 @@ public class ImageSprite extends ComponentBase {
         EventDispatcher.dispatchEvent(this, "CollidedWith", other);
         EventDispatcher.dispatchEvent(other, "CollidedWith", this);
       }
+    }
+  }
+
+  /** Looks for the collisions of the sprites that the handler just done has moved. */
+  static void settle() {
+    while (!moving.isEmpty()) {
+      ImageSprite sprite = moving.iterator().next();
+      moving.remove(sprite);
+      sprite.moved();
     }
   }
 }
