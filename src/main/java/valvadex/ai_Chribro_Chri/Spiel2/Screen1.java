@@ -1542,12 +1542,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol symbol, Object value_if_unbound) {
     // the symbol is only looked up when the form environment exists
-    int $result = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // The sum above is 1 when the form environment exists and 2 when it is null. Only the low bit
-    // is tested, so bool is true for 1 and false for 2. A null environment therefore returns
-    // value_if_unbound without ever calling isBound.
-    boolean bool = (($result & 1) != 0);
-    return ((bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : value_if_unbound);
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value_if_unbound;
   }
   
   /**
