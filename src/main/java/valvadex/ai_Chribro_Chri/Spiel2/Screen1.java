@@ -680,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1_sym).toString());
     this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1_sym), "-global-vars").toString());
     // Assigns the static field. It stays null until $define sets it after run() returns.
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1_sym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
