@@ -1709,7 +1709,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object infos = componentDescriptors; infos != LList.Empty; infos = ((Pair) infos).getCdr()) {
           Object componentInfo = ((Pair) infos).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound at this point. Screen1 is bound just before
           // these loops, and every other container is bound by an earlier turn of this same loop.
@@ -1728,7 +1727,6 @@ public class Screen1 extends Form implements Runnable {
           // Property thunks run only after every component exists, because their setters find the
           // target component by symbol in the form environment.
           Object componentInfo = ((Pair) infos).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE in place of a thunk (Label3, Label4 and
           // Notifier1) keep their default properties.
@@ -1740,7 +1738,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object infos = componentDescriptors; infos != LList.Empty; infos = ((Pair) infos).getCdr()) {
           Object componentInfo = ((Pair) infos).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
