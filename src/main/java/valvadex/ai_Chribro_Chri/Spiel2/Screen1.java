@@ -42,9 +42,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names derive from the form symbol: Screen1 and Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1_sym).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1_sym), "-global-vars").toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1_sym), "-global-vars").toString());
     // Assigns the static field. It stays null until $define sets it after run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1_sym;
