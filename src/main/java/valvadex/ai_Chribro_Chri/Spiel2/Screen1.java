@@ -1610,15 +1610,15 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Stays false unless the handler ran to completion.
-    boolean $result = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound in the form environment has its delegation removed, so later events
     // for that name are no longer routed to this form.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the handler runs only if the object bound under componentName is the very
       // component that fired. A different object that carries the same name is ignored, and the
       // method returns false.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers were bound in run() under symbols such as Button2$Click. The lookup rebuilds
         // that name from component and event. If a component is renamed without its handler
         // symbol, or the reverse, the lookup yields Boolean.FALSE.
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
           // ImageSpritePfeil$CollidedWith take one argument, and the click and timer handlers take
           // none, so the arity must match what the component sends.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          $result = true;
+          handled = true;
         } catch (Throwable exception) {
           // Any throwable from the handler is logged, printed and reported through
           // processException. The method then returns false, as if the event had not been handled.
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return $result;
+    return handled;
   }
   
   /**
@@ -1649,8 +1649,8 @@ public class Screen1 extends Form implements Runnable {
    * yields Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
-    return lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   @Override
