@@ -3,6 +3,7 @@
 package gnu.expr;
 
 import gnu.mapping.ProcedureN;
+import gnu.mapping.WrongArguments;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public class ModuleMethod extends ProcedureN {
       Method apply = module.getClass().getMethod("apply" + args.length, types);
       return apply.invoke(module, call);
     } catch (NoSuchMethodException e) {
-      throw new gnu.mapping.WrongArguments(this, args.length);
+      throw new WrongArguments(this, args.length);
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -9,6 +9,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure2;
@@ -79,8 +80,8 @@ public class runtime implements Runnable {
   /** Coerces each argument to the type at its place; one that can't be names the operation. */
   private static List<Object> coerceArgs(Object operation, Object args, Object types) {
     List<Object> coerced = new ArrayList<>();
-    for (Object rest = types, arg = args; rest != LList.Empty; rest = ((gnu.lists.Pair) rest).getCdr(), arg = ((gnu.lists.Pair) arg).getCdr()) {
-      Object value = coerce(((gnu.lists.Pair) arg).getCar(), ((gnu.lists.Pair) rest).getCar());
+    for (Object rest = types, arg = args; rest != LList.Empty; rest = ((Pair) rest).getCdr(), arg = ((Pair) arg).getCdr()) {
+      Object value = coerce(((Pair) arg).getCar(), ((Pair) rest).getCar());
       if (value == NOT_COERCED) {
         throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + args, "Bad arguments to " + operation);
       }
