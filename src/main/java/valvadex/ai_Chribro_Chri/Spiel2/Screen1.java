@@ -1800,9 +1800,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Dispatch$Mnevent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3460718390426952419.scm:542");
-    null$Mnvalue$Ps = nullValue;
+    null$Mnvalue$Ps = new ModuleMethod(frame, 15, null, 0);
+    null$Mnvalue$Ps.setProperty("source-location", "/tmp/runtime3460718390426952419.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     counter_y$Mnvalue = new ModuleMethod(frame, 17, null, 0);
     Score$Mnvalue = new ModuleMethod(frame, 18, null, 0);
